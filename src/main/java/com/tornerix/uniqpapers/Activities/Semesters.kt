@@ -1,0 +1,75 @@
+package com.tornerix.uniqpapers.Activities
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.firebase.firestore.EventListener
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.QuerySnapshot
+import com.tornerix.samplerecyclerview.Model.SemestersModel
+import com.tornerix.uniqpapers.Adapters.SemestersAdapter
+import com.tornerix.uniqpapers.Ads.loadBannerAds
+import com.tornerix.uniqpapers.R
+import com.tornerix.uniqpapers.databinding.ActivitySemestersBinding
+
+/**
+ * Lists the semesters of one branch of one department, read live from Firestore and shown in a
+ * RecyclerView.
+ */
+class Semesters : AppCompatActivity() {
+    lateinit var binding:ActivitySemestersBinding
+    private lateinit var db:FirebaseFirestore
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // FLAG_SECURE blocks screenshots and screen recording and blanks this screen in the
+        // recent-apps preview.
+        window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
+        binding = ActivitySemestersBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        // "name" becomes the heading; "id" and "id2" are the department and branch document ids,
+        // and both must be present because the query path asserts them non-null.
+        val name=intent.getStringExtra("name")
+        val id=intent.getStringExtra("id")
+        val id2=intent.getStringExtra("id2")
+        val ads = findViewById<AdView>(R.id.adsFrameLayout)
+        val type = AdSize.FULL_BANNER
+        loadBannerAds(this, ads, type, R.string.banner_main)
+        db=FirebaseFirestore.getInstance()
+            binding.btnBack.setOnClickListener {
+                onBackPressed()
+            }
+            binding.heading.text=name.toString()
+            // The path is Departments/{id}/branches/{id2}/semester. The listener fires once with
+            // the current documents and again on every change.
+            db.collection("Departments").document(id!!).collection("branches")
+                .document(id2!!).collection("semester").addSnapshotListener (object : EventListener<QuerySnapshot>{
+                    override fun onEvent(
+                        value: QuerySnapshot?,
+                        error: FirebaseFirestoreException?
+                    ) {
+                        val semestersList = arrayListOf<SemestersModel>()
+                        val data= value?.toObjects(SemestersModel::class.java)
+                        semestersList.addAll(data!!)
+                        // An empty collection hides the list and shows the empty layout instead.
+                        if(semestersList.isEmpty()){
+                            binding.emptyLayout.visibility=View.VISIBLE
+                            binding.recyclerView.visibility=View.GONE
+                        }
+                        // Each snapshot installs a new adapter over the full list, so the rows
+                        // always match the latest result.
+                        binding.recyclerView.layoutManager= LinearLayoutManager(this@Semesters)
+                        binding.recyclerView.adapter= SemestersAdapter(this@Semesters,semestersList)
+                    }
+
+                })
+
+
+
+
+    }
+}

@@ -1,0 +1,70 @@
+package com.tornerix.uniqpapers.Activities
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.firebase.firestore.EventListener
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.QuerySnapshot
+import com.tornerix.samplerecyclerview.Model.DepartmentsModel
+import com.tornerix.uniqpapers.Adapters.ViewDepartmentsAdapter
+import com.tornerix.uniqpapers.Ads.loadBannerAds
+import com.tornerix.uniqpapers.R
+import com.tornerix.uniqpapers.databinding.ActivityViewDepartmentsBinding
+
+/**
+ * Lists every document in the top-level Departments collection. It needs no intent extras, unlike
+ * the deeper screens.
+ */
+class ViewDepartments : AppCompatActivity() {
+    lateinit var binding:ActivityViewDepartmentsBinding
+    private lateinit var db:FirebaseFirestore
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // FLAG_SECURE blocks screenshots and screen recording and blanks this screen in the
+        // recent-apps preview.
+        window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
+        binding = ActivityViewDepartmentsBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        val ads = findViewById<AdView>(R.id.adsFrameLayout)
+        val type = AdSize.FULL_BANNER
+        loadBannerAds(this, ads, type,R.string.banner_main)
+        db=FirebaseFirestore.getInstance()
+            binding.btnBack.setOnClickListener {
+                onBackPressed()
+            }
+            // The listener fires once with the current departments and again whenever the
+            // collection changes.
+            db.collection("Departments").addSnapshotListener (object : EventListener<QuerySnapshot>{
+                override fun onEvent(
+                    value: QuerySnapshot?,
+                    error: FirebaseFirestoreException?
+                ) {
+
+                    val courseList = arrayListOf<DepartmentsModel>()
+                    val data= value?.toObjects(DepartmentsModel::class.java)
+                    courseList.addAll(data!!)
+                    // An empty collection hides the list and shows the empty layout instead.
+                    if(courseList.isEmpty()){
+                        binding.emptyLayout.visibility=View.VISIBLE
+                        binding.recyclerView.visibility=View.GONE
+                    }
+                    // Each snapshot installs a new adapter over the full list, so the rows always
+                    // match the latest result.
+                    binding.recyclerView.layoutManager= LinearLayoutManager(this@ViewDepartments)
+                    binding.recyclerView.adapter=ViewDepartmentsAdapter(this@ViewDepartments,courseList)
+                }
+
+            })
+
+
+
+
+
+    }
+}

@@ -1,0 +1,112 @@
+package com.tornerix.uniqpapers.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.ads.AdView;
+import com.tornerix.uniqpapers.R;
+
+/**
+ * Typed references to the views of the activity_papers layout. Every field is non-null, because
+ * bind alone calls the private constructor and does so only after all lookups succeed.
+ */
+public final class ActivityPapersBinding implements ViewBinding {
+    public final AdView adsFrameLayout;
+    public final ImageButton btnBack;
+    public final LinearLayout emptyLayout;
+    public final TextView emptyMessage;
+    public final TextView heading;
+    public final RelativeLayout main;
+    public final ImageView papers;
+    public final RecyclerView recyclerView;
+    private final RelativeLayout rootView;
+    public final LinearLayout toolbar;
+
+    private ActivityPapersBinding(RelativeLayout rootView, AdView adsFrameLayout, ImageButton btnBack, LinearLayout emptyLayout, TextView emptyMessage, TextView heading, RelativeLayout main, ImageView papers, RecyclerView recyclerView, LinearLayout toolbar) {
+        this.rootView = rootView;
+        this.adsFrameLayout = adsFrameLayout;
+        this.btnBack = btnBack;
+        this.emptyLayout = emptyLayout;
+        this.emptyMessage = emptyMessage;
+        this.heading = heading;
+        this.main = main;
+        this.papers = papers;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public RelativeLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ActivityPapersBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * parent is passed to inflate only for layout parameters, and the view is added separately. A
+     * true attachToParent with a null parent throws from addView.
+     */
+    public static ActivityPapersBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_papers, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ActivityPapersBinding bind(View rootView) {
+        // id is updated just before each lookup, so the thrown message reports the first missing
+        // view. Any new lookup must also set id first.
+        int id = R.id.adsFrameLayout;
+        AdView adsFrameLayout = (AdView) ViewBindings.findChildViewById(rootView, R.id.adsFrameLayout);
+        if (adsFrameLayout != null) {
+            id = R.id.btnBack;
+            ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.btnBack);
+            if (btnBack != null) {
+                id = R.id.emptyLayout;
+                LinearLayout emptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.emptyLayout);
+                if (emptyLayout != null) {
+                    id = R.id.emptyMessage;
+                    TextView emptyMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.emptyMessage);
+                    if (emptyMessage != null) {
+                        id = R.id.heading;
+                        TextView heading = (TextView) ViewBindings.findChildViewById(rootView, R.id.heading);
+                        if (heading != null) {
+                            // This is the root itself, not a child, so it is not looked up or
+                            // null-checked and id keeps its earlier value. A root other than a
+                            // RelativeLayout fails here with ClassCastException.
+                            RelativeLayout main = (RelativeLayout) rootView;
+                            id = R.id.papers;
+                            ImageView papers = (ImageView) ViewBindings.findChildViewById(rootView, R.id.papers);
+                            if (papers != null) {
+                                id = R.id.recyclerView;
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
+                                if (recyclerView != null) {
+                                    id = R.id.toolbar;
+                                    LinearLayout toolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                                    if (toolbar != null) {
+                                        return new ActivityPapersBinding((RelativeLayout) rootView, adsFrameLayout, btnBack, emptyLayout, emptyMessage, heading, main, papers, recyclerView, toolbar);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only reached after a lookup returned null.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}
