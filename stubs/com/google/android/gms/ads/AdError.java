@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK, which is not served here: no ad service is reached.
+package com.google.android.gms.ads;
+
+/** Why an ad failed; the stand-in never fails. */
+public class AdError {
+}
