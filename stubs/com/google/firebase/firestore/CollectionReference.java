@@ -30,6 +30,7 @@ public class CollectionReference {
         listener.onEvent(snapshot(), null);
     }
 
+    /** Sets the document's fields, or removes the document when fields is null. */
     void put(String id, Map<String, Object> fields) {
         if (fields == null) {
             documents.remove(id);
