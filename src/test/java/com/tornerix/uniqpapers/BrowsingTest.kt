@@ -64,7 +64,8 @@ class BrowsingTest {
     }
 
     /** Taps the first row and returns the screen it opens with its extras. */
-    private fun tapFirstRow(screen: Activity, list: RecyclerView): Pair<String?, Map<String, String?>> {
+    private fun tapFirstRow(screen: Activity): Pair<String?, Map<String, String?>> {
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
         rows(list)
         list.getChildAt(0).performClick()
         val opened = shadowOf(screen).nextStartedActivity
@@ -78,7 +79,7 @@ class BrowsingTest {
         put(departments.document("cse"), "id" to "cse", "degree" to "B.Tech CSE", "dean" to "unused")
         val home = launch(MainActivity::class.java)
         assertEquals(listOf("B.Tech CSE", "M.E."), rows(home.binding.recyclerView))
-        assertEquals(Branches::class.java.name to mapOf("id" to "cse", "name" to "B.Tech CSE"), tapFirstRow(home, home.binding.recyclerView))
+        assertEquals(Branches::class.java.name to mapOf("id" to "cse", "name" to "B.Tech CSE"), tapFirstRow(home))
     }
 
     @Test
@@ -91,7 +92,7 @@ class BrowsingTest {
         put(departments.document("cse"), "id" to "cse", "degree" to "B.Tech CSE")
         val full = launch(ViewDepartments::class.java)
         assertEquals(listOf("B.Tech CSE"), rows(full.binding.recyclerView))
-        assertEquals(Branches::class.java.name to mapOf("id" to "cse", "name" to "B.Tech CSE"), tapFirstRow(full, full.binding.recyclerView))
+        assertEquals(Branches::class.java.name to mapOf("id" to "cse", "name" to "B.Tech CSE"), tapFirstRow(full))
     }
 
     @Test
@@ -102,7 +103,7 @@ class BrowsingTest {
         val branches = launch(Branches::class.java, "id" to "cse", "name" to "B.Tech CSE")
         assertEquals("B.Tech CSE", branches.binding.heading.text.toString())
         assertEquals(listOf("AI"), rows(branches.binding.recyclerView))
-        assertEquals(Semesters::class.java.name to mapOf("id" to "cse", "name" to "AI", "id2" to "ai"), tapFirstRow(branches, branches.binding.recyclerView))
+        assertEquals(Semesters::class.java.name to mapOf("id" to "cse", "name" to "AI", "id2" to "ai"), tapFirstRow(branches))
     }
 
     @Test
@@ -115,7 +116,7 @@ class BrowsingTest {
         assertEquals("AI", semesters.binding.heading.text.toString())
         assertEquals(listOf("Semester 5"), rows(semesters.binding.recyclerView))
         assertEquals(Subjects::class.java.name to mapOf("id" to "cse", "name" to "Semester 5", "id2" to "ai", "id3" to "s5"),
-            tapFirstRow(semesters, semesters.binding.recyclerView))
+            tapFirstRow(semesters))
     }
 
     @Test
@@ -128,7 +129,7 @@ class BrowsingTest {
         assertEquals("Semester 5", subjects.binding.heading.text.toString())
         assertEquals(listOf("DBMS"), rows(subjects.binding.recyclerView))
         assertEquals(Papers::class.java.name to mapOf("id" to "cse", "value" to "DBMS", "id2" to "ai", "id3" to "s5", "id4" to "dbms"),
-            tapFirstRow(subjects, subjects.binding.recyclerView))
+            tapFirstRow(subjects))
     }
 
     @Test
@@ -143,7 +144,7 @@ class BrowsingTest {
         assertEquals(listOf("DBMS 2024"), rows(papers.binding.recyclerView))
         // id5 is not in the document, so it travels as null
         assertEquals(ViewPaper::class.java.name to mapOf("id" to "cse", "value" to "DBMS 2024", "id2" to "ai", "id3" to "s5",
-            "id4" to "dbms", "id5" to null, "img" to "https://example.org/p.png"), tapFirstRow(papers, papers.binding.recyclerView))
+            "id4" to "dbms", "id5" to null, "img" to "https://example.org/p.png"), tapFirstRow(papers))
     }
 
     @Test
