@@ -24,10 +24,23 @@ public class CollectionReference {
         return new DocumentReference(this, id);
     }
 
-    /** Calls back at once with the current documents, and again after each change. */
-    public void addSnapshotListener(EventListener<QuerySnapshot> listener) {
+    /**
+     * Calls back at once with the current documents, and again after each change, until the
+     * returned registration is removed.
+     */
+    public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
         listeners.add(listener);
         listener.onEvent(snapshot(), null);
+        return () -> listeners.remove(listener);
+    }
+
+    /** Hands each listener an error and no snapshot, as the server does when it refuses a query. */
+    public void failListeners() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (EventListener<QuerySnapshot> listener : new ArrayList<>(listeners)) {
+                listener.onEvent(null, new FirebaseFirestoreException());
+            }
+        });
     }
 
     /** Sets the document's fields, or removes the document when fields is null. */

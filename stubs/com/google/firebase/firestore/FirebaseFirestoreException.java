@@ -2,6 +2,6 @@
 // in-memory database for the process.
 package com.google.firebase.firestore;
 
-/** An error that a listener may be handed; the stand-in never has one. */
+/** An error that a listener may be handed; the stand-in has one only through failListeners. */
 public class FirebaseFirestoreException extends Exception {
 }

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FirebaseFirestore
 import com.tornerix.uniqpapers.Activities.Branches
@@ -63,6 +64,21 @@ class BrowsingTest {
         assertEquals(View.GONE, screen.findViewById<View>(R.id.recyclerView).visibility)
     }
 
+    /** A listener's error, such as a refused query, leaves the screen with the rows it had. */
+    private fun assertRowsKeptOnError(collection: CollectionReference, list: RecyclerView) {
+        val before = rows(list)
+        collection.failListeners()
+        assertEquals(before, rows(list))
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
     /** Taps the first row and returns the screen it opens with its extras. */
     private fun tapFirstRow(screen: Activity): Pair<String?, Map<String, String?>> {
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
@@ -79,6 +95,7 @@ class BrowsingTest {
         put(departments.document("cse"), "id" to "cse", "degree" to "B.Tech CSE", "dean" to "unused")
         val home = launch(MainActivity::class.java)
         assertEquals(listOf("B.Tech CSE", "M.E."), rows(home.binding.recyclerView))
+        assertRowsKeptOnError(departments, home.binding.recyclerView)
         assertEquals(Branches::class.java.name to mapOf("id" to "cse", "name" to "B.Tech CSE"), tapFirstRow(home))
     }
 
@@ -92,6 +109,7 @@ class BrowsingTest {
         put(departments.document("cse"), "id" to "cse", "degree" to "B.Tech CSE")
         val full = launch(ViewDepartments::class.java)
         assertEquals(listOf("B.Tech CSE"), rows(full.binding.recyclerView))
+        assertRowsKeptOnError(departments, full.binding.recyclerView)
         assertEquals(Branches::class.java.name to mapOf("id" to "cse", "name" to "B.Tech CSE"), tapFirstRow(full))
     }
 
@@ -103,6 +121,7 @@ class BrowsingTest {
         val branches = launch(Branches::class.java, "id" to "cse", "name" to "B.Tech CSE")
         assertEquals("B.Tech CSE", branches.binding.heading.text.toString())
         assertEquals(listOf("AI"), rows(branches.binding.recyclerView))
+        assertRowsKeptOnError(departments.document("cse").collection("branches"), branches.binding.recyclerView)
         assertEquals(Semesters::class.java.name to mapOf("id" to "cse", "name" to "AI", "id2" to "ai"), tapFirstRow(branches))
     }
 
@@ -115,6 +134,8 @@ class BrowsingTest {
         val semesters = launch(Semesters::class.java, "id" to "cse", "name" to "AI", "id2" to "ai")
         assertEquals("AI", semesters.binding.heading.text.toString())
         assertEquals(listOf("Semester 5"), rows(semesters.binding.recyclerView))
+        assertRowsKeptOnError(departments.document("cse").collection("branches").document("ai").collection("semester"),
+            semesters.binding.recyclerView)
         assertEquals(Subjects::class.java.name to mapOf("id" to "cse", "name" to "Semester 5", "id2" to "ai", "id3" to "s5"),
             tapFirstRow(semesters))
     }
@@ -128,6 +149,8 @@ class BrowsingTest {
         val subjects = launch(Subjects::class.java, "id" to "cse", "name" to "Semester 5", "id2" to "ai", "id3" to "s5")
         assertEquals("Semester 5", subjects.binding.heading.text.toString())
         assertEquals(listOf("DBMS"), rows(subjects.binding.recyclerView))
+        assertRowsKeptOnError(departments.document("cse").collection("branches").document("ai").collection("semester").document("s5")
+            .collection("Subjects"), subjects.binding.recyclerView)
         assertEquals(Papers::class.java.name to mapOf("id" to "cse", "value" to "DBMS", "id2" to "ai", "id3" to "s5", "id4" to "dbms"),
             tapFirstRow(subjects))
     }
@@ -142,6 +165,8 @@ class BrowsingTest {
         val papers = launch(Papers::class.java, "id" to "cse", "value" to "DBMS", "id2" to "ai", "id3" to "s5", "id4" to "dbms")
         assertEquals("DBMS", papers.binding.heading.text.toString())
         assertEquals(listOf("DBMS 2024"), rows(papers.binding.recyclerView))
+        assertRowsKeptOnError(departments.document("cse").collection("branches").document("ai").collection("semester").document("s5")
+            .collection("Subjects").document("dbms").collection("papers"), papers.binding.recyclerView)
         // id5 is not in the document, so it travels as null
         assertEquals(ViewPaper::class.java.name to mapOf("id" to "cse", "value" to "DBMS 2024", "id2" to "ai", "id3" to "s5",
             "id4" to "dbms", "id5" to null, "img" to "https://example.org/p.png"), tapFirstRow(papers))
@@ -153,11 +178,7 @@ class BrowsingTest {
         ImageIO.write(BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", file)
         val paper = launch(ViewPaper::class.java, "value" to "DBMS 2024", "img" to file.toURI().toURL().toString())
         assertEquals("DBMS 2024", paper.binding.heading.text.toString())
-        val deadline = System.currentTimeMillis() + 10_000
-        while (paper.binding.paper.drawable == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        waitFor { paper.binding.paper.drawable != null }
         val shown = (paper.binding.paper.drawable as BitmapDrawable).bitmap
         assertEquals(3 to 2, shown.width to shown.height)
 
@@ -165,6 +186,12 @@ class BrowsingTest {
         assertEquals("No Paper Found", ShadowToast.getTextOfLatestToast())
         assertEquals(View.VISIBLE, none.binding.emptyLayout.visibility)
         assertEquals(View.GONE, none.binding.progressBar.visibility)
+
+        // A paper whose image can't be fetched shows the same as no paper.
+        val unreachable = launch(ViewPaper::class.java, "value" to "DBMS 2022", "img" to File(file.parent, "missing.png").toURI().toString())
+        waitFor { unreachable.binding.emptyLayout.visibility == View.VISIBLE }
+        assertEquals("No Paper Found", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, unreachable.binding.progressBar.visibility)
     }
 
     @Test

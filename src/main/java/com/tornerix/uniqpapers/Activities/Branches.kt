@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.gms.ads.AdSize
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.tornerix.samplerecyclerview.Model.BranchesModel
 import com.tornerix.uniqpapers.Adapters.BranchesAdapter
 import com.tornerix.uniqpapers.Ads.loadBannerAds
@@ -16,6 +17,7 @@ import com.tornerix.uniqpapers.databinding.ActivityBranchesBinding
 class Branches : AppCompatActivity() {
     lateinit var binding: ActivityBranchesBinding
     private lateinit var db: FirebaseFirestore
+    private lateinit var registration: ListenerRegistration
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,18 +37,27 @@ class Branches : AppCompatActivity() {
         binding.heading.text = text.toString()
         // The listener fires once with current data, then again on every change, rebuilding the
         // adapter each time.
-        db.collection("Departments").document(id!!).collection("branches")
+        registration = db.collection("Departments").document(id!!).collection("branches")
             .addSnapshotListener { value, error ->
                 val list = ArrayList<BranchesModel>()
-                // value is null when the listener delivers an error, so this line throws then.
-                list.addAll(value?.toObjects(BranchesModel::class.java)!!)
+                // value is null when the listener delivers an error; the rows already shown stay
+                // then.
+                list.addAll(value?.toObjects(BranchesModel::class.java) ?: return@addSnapshotListener)
                 if (list.isEmpty()) {
                     binding.emptyLayout.visibility = View.VISIBLE
                     binding.recyclerView.visibility = View.GONE
+                } else {
+                    binding.emptyLayout.visibility = View.GONE
+                    binding.recyclerView.visibility = View.VISIBLE
                 }
                 binding.recyclerView.layoutManager=LinearLayoutManager(this)
                 binding.recyclerView.adapter=BranchesAdapter(this,list)
             }
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        registration.remove()
     }
 }

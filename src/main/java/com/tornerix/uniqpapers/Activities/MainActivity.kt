@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.gms.ads.AdSize
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.tornerix.samplerecyclerview.Model.DepartmentsModel
 import com.tornerix.uniqpapers.Adapters.DepartmentsAdapter
 import com.tornerix.uniqpapers.Ads.MyInterstitialAds
@@ -18,6 +19,7 @@ import com.tornerix.uniqpapers.databinding.ActivityMainBinding
 class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainBinding
         private lateinit var db: FirebaseFirestore
+        private lateinit var registration: ListenerRegistration
 
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
@@ -39,12 +41,17 @@ class MainActivity : AppCompatActivity() {
             db = FirebaseFirestore.getInstance()
             // This lists every department, refires on each change and replaces the adapter with a
             // fresh list.
-            db.collection("Departments").addSnapshotListener { value, error ->
+            registration = db.collection("Departments").addSnapshotListener { value, error ->
                 val list = ArrayList<DepartmentsModel>()
-                // On a listener error value is null and the !! throws.
-                list.addAll(value?.toObjects(DepartmentsModel::class.java)!!)
+                // On a listener error value is null, and the rows already shown stay.
+                list.addAll(value?.toObjects(DepartmentsModel::class.java) ?: return@addSnapshotListener)
                 binding.recyclerView.layoutManager = LinearLayoutManager(this)
                 binding.recyclerView.adapter = DepartmentsAdapter(this, list)
             }
+        }
+
+        override fun onDestroy() {
+            super.onDestroy()
+            registration.remove()
         }
 }

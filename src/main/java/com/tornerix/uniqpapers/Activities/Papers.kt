@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.gms.ads.AdSize
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.tornerix.uniqpapers.Adapters.PapersAdapter
 import com.tornerix.uniqpapers.Ads.loadBannerAds
 import com.tornerix.uniqpapers.Models.PapersModel
@@ -16,6 +17,7 @@ import com.tornerix.uniqpapers.databinding.ActivityPapersBinding
 class Papers : AppCompatActivity() {
     lateinit var binding: ActivityPapersBinding
     private lateinit var db: FirebaseFirestore
+    private lateinit var registration: ListenerRegistration
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,20 +41,28 @@ class Papers : AppCompatActivity() {
         binding.heading.text = text.toString()
         // The path is Departments/{id}/branches/{id2}/semester/{id3}/Subjects/{id4}/papers, and
         // names are case-sensitive. Any null id throws at its !!.
-        db.collection("Departments").document(id!!).collection("branches").document(id2!!)
+        registration = db.collection("Departments").document(id!!).collection("branches").document(id2!!)
             .collection("semester").document(id3!!)
             .collection("Subjects").document(id4!!)
             .collection("papers").addSnapshotListener { value, error ->
                 val list = ArrayList<PapersModel>()
-                // Error snapshots carry a null value, which makes this throw.
-                list.addAll(value?.toObjects(PapersModel::class.java)!!)
-                // An empty result hides the list and shows emptyLayout.
+                // Error snapshots carry a null value; the rows already shown stay then.
+                list.addAll(value?.toObjects(PapersModel::class.java) ?: return@addSnapshotListener)
+                // An empty result hides the list and shows emptyLayout; any other shows the list.
                 if (list.isEmpty()) {
                     binding.emptyLayout.visibility = View.VISIBLE
                     binding.recyclerView.visibility = View.GONE
+                } else {
+                    binding.emptyLayout.visibility = View.GONE
+                    binding.recyclerView.visibility = View.VISIBLE
                 }
                 binding.recyclerView.layoutManager = LinearLayoutManager(this)
                 binding.recyclerView.adapter = PapersAdapter(this, list)
             }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        registration.remove()
     }
 }

@@ -10,6 +10,7 @@ import com.google.android.gms.ads.AdView
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.QuerySnapshot
 import com.tornerix.samplerecyclerview.Model.SemestersModel
 import com.tornerix.uniqpapers.Adapters.SemestersAdapter
@@ -24,6 +25,7 @@ import com.tornerix.uniqpapers.databinding.ActivitySemestersBinding
 class Semesters : AppCompatActivity() {
     lateinit var binding:ActivitySemestersBinding
     private lateinit var db:FirebaseFirestore
+    private lateinit var registration: ListenerRegistration
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // FLAG_SECURE blocks screenshots and screen recording and blanks this screen in the
@@ -46,7 +48,7 @@ class Semesters : AppCompatActivity() {
             binding.heading.text=name.toString()
             // The path is Departments/{id}/branches/{id2}/semester. The listener fires once with
             // the current documents and again on every change.
-            db.collection("Departments").document(id!!).collection("branches")
+            registration = db.collection("Departments").document(id!!).collection("branches")
                 .document(id2!!).collection("semester").addSnapshotListener (object : EventListener<QuerySnapshot>{
                     override fun onEvent(
                         value: QuerySnapshot?,
@@ -54,11 +56,18 @@ class Semesters : AppCompatActivity() {
                     ) {
                         val semestersList = arrayListOf<SemestersModel>()
                         val data= value?.toObjects(SemestersModel::class.java)
-                        semestersList.addAll(data!!)
-                        // An empty collection hides the list and shows the empty layout instead.
+                        // data is null when the listener delivers an error, and the rows already
+                        // shown stay then.
+                        semestersList.addAll(data ?: return)
+                        // An empty collection hides the list and shows the empty layout instead;
+                        // any other shows the list.
                         if(semestersList.isEmpty()){
                             binding.emptyLayout.visibility=View.VISIBLE
                             binding.recyclerView.visibility=View.GONE
+                        }
+                        else{
+                            binding.emptyLayout.visibility=View.GONE
+                            binding.recyclerView.visibility=View.VISIBLE
                         }
                         // Each snapshot installs a new adapter over the full list, so the rows
                         // always match the latest result.
@@ -71,5 +80,10 @@ class Semesters : AppCompatActivity() {
 
 
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        registration.remove()
     }
 }

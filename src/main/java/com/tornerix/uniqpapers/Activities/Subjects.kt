@@ -10,6 +10,7 @@ import com.google.android.gms.ads.AdView
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.QuerySnapshot
 import com.tornerix.samplerecyclerview.Model.SubjectsModel
 import com.tornerix.uniqpapers.Adapters.SubjectsAdapter
@@ -23,6 +24,7 @@ import com.tornerix.uniqpapers.databinding.ActivitySubjectsBinding
 class Subjects : AppCompatActivity() {
     lateinit var binding:ActivitySubjectsBinding
     private lateinit var db:FirebaseFirestore
+    private lateinit var registration: ListenerRegistration
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // "name" becomes the heading; "id", "id2" and "id3" are the department, branch and
@@ -52,7 +54,7 @@ class Subjects : AppCompatActivity() {
         // The path is Departments/{id}/branches/{id2}/semester/{id3}/Subjects, with "Subjects"
         // capitalised unlike the other collection names. The listener fires on the first load and
         // on every later change.
-        db.collection("Departments").document(id!!).collection("branches")
+        registration = db.collection("Departments").document(id!!).collection("branches")
             .document(id2!!).collection("semester").document(id3!!).collection("Subjects").addSnapshotListener (object : EventListener<QuerySnapshot>{
                 override fun onEvent(
                     value: QuerySnapshot?,
@@ -60,11 +62,18 @@ class Subjects : AppCompatActivity() {
                 ) {
                     val subjectsList = arrayListOf<SubjectsModel>()
                     val data= value?.toObjects(SubjectsModel::class.java)
-                    subjectsList.addAll(data!!)
-                    // An empty collection hides the list and shows the empty layout instead.
+                    // data is null when the listener delivers an error, and the rows already
+                    // shown stay then.
+                    subjectsList.addAll(data ?: return)
+                    // An empty collection hides the list and shows the empty layout instead; any
+                    // other shows the list.
                     if(subjectsList.isEmpty()){
                         binding.emptyLayout.visibility=View.VISIBLE
                         binding.recyclerView.visibility=View.GONE
+                    }
+                    else{
+                        binding.emptyLayout.visibility=View.GONE
+                        binding.recyclerView.visibility=View.VISIBLE
                     }
                     // Each snapshot installs a new adapter over the full list, so the rows always
                     // match the latest result.
@@ -76,5 +85,10 @@ class Subjects : AppCompatActivity() {
 
 
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        registration.remove()
     }
 }

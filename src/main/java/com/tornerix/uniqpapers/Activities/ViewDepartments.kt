@@ -10,6 +10,7 @@ import com.google.android.gms.ads.AdView
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.QuerySnapshot
 import com.tornerix.samplerecyclerview.Model.DepartmentsModel
 import com.tornerix.uniqpapers.Adapters.ViewDepartmentsAdapter
@@ -24,6 +25,7 @@ import com.tornerix.uniqpapers.databinding.ActivityViewDepartmentsBinding
 class ViewDepartments : AppCompatActivity() {
     lateinit var binding:ActivityViewDepartmentsBinding
     private lateinit var db:FirebaseFirestore
+    private lateinit var registration: ListenerRegistration
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // FLAG_SECURE blocks screenshots and screen recording and blanks this screen in the
@@ -40,7 +42,7 @@ class ViewDepartments : AppCompatActivity() {
             }
             // The listener fires once with the current departments and again whenever the
             // collection changes.
-            db.collection("Departments").addSnapshotListener (object : EventListener<QuerySnapshot>{
+            registration = db.collection("Departments").addSnapshotListener (object : EventListener<QuerySnapshot>{
                 override fun onEvent(
                     value: QuerySnapshot?,
                     error: FirebaseFirestoreException?
@@ -48,11 +50,18 @@ class ViewDepartments : AppCompatActivity() {
 
                     val courseList = arrayListOf<DepartmentsModel>()
                     val data= value?.toObjects(DepartmentsModel::class.java)
-                    courseList.addAll(data!!)
-                    // An empty collection hides the list and shows the empty layout instead.
+                    // data is null when the listener delivers an error, and the rows already
+                    // shown stay then.
+                    courseList.addAll(data ?: return)
+                    // An empty collection hides the list and shows the empty layout instead; any
+                    // other shows the list.
                     if(courseList.isEmpty()){
                         binding.emptyLayout.visibility=View.VISIBLE
                         binding.recyclerView.visibility=View.GONE
+                    }
+                    else{
+                        binding.emptyLayout.visibility=View.GONE
+                        binding.recyclerView.visibility=View.VISIBLE
                     }
                     // Each snapshot installs a new adapter over the full list, so the rows always
                     // match the latest result.
@@ -66,5 +75,10 @@ class ViewDepartments : AppCompatActivity() {
 
 
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        registration.remove()
     }
 }

@@ -15,6 +15,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.tornerix.uniqpapers.Ads.loadBannerAds
 import com.tornerix.uniqpapers.R
 import com.tornerix.uniqpapers.databinding.ActivityViewPaperBinding
+import java.io.IOException
 import java.net.URL
 import java.util.concurrent.Executors
 
@@ -50,14 +51,27 @@ class ViewPaper : AppCompatActivity() {
             // Download the paper image off the main thread, then show it on the UI thread
             executor.execute {
                 val imageURL = img
-                val `in` = URL(imageURL).openStream()
-                image = BitmapFactory.decodeStream(`in`)
+                try {
+                    val `in` = URL(imageURL).openStream()
+                    image = `in`.use { BitmapFactory.decodeStream(it) }
+                } catch (e: IOException) {
+                    // An unreachable or malformed URL is shown as no paper at all.
+                    handler.post {
+                        Toast.makeText(this,"No Paper Found",Toast.LENGTH_SHORT).show()
+                        binding.emptyLayout.visibility=View.VISIBLE
+                        binding.progressBar.visibility=View.GONE
+                    }
+                    return@execute
+                }
                 // Views may only be touched on the main thread, so the bitmap is handed over
                 // through a main-looper handler.
                 handler.post {
                     imageView.setImageBitmap(image)
+                    binding.progressBar.visibility=View.GONE
                 }
             }
+            // The thread ends once the download is done.
+            executor.shutdown()
 
         }
         else{
