@@ -36,11 +36,7 @@ public class CollectionReference {
 
     /** Hands each listener an error and no snapshot, as the server does when it refuses a query. */
     public void failListeners() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            for (EventListener<QuerySnapshot> listener : new ArrayList<>(listeners)) {
-                listener.onEvent(null, new FirebaseFirestoreException());
-            }
-        });
+        notifyListeners(null, new FirebaseFirestoreException());
     }
 
     /** Sets the document's fields, or removes the document when fields is null. */
@@ -50,10 +46,14 @@ public class CollectionReference {
         } else {
             documents.put(id, new TreeMap<>(fields));
         }
-        // Listeners hear of it on the main thread, as the app's screens need.
+        notifyListeners(snapshot(), null);
+    }
+
+    /** Listeners hear of a change or an error on the main thread, as the app's screens need. */
+    private void notifyListeners(QuerySnapshot value, FirebaseFirestoreException error) {
         new Handler(Looper.getMainLooper()).post(() -> {
             for (EventListener<QuerySnapshot> listener : new ArrayList<>(listeners)) {
-                listener.onEvent(snapshot(), null);
+                listener.onEvent(value, error);
             }
         });
     }
