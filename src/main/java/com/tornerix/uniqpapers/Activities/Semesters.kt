@@ -6,7 +6,6 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.gms.ads.AdSize
-import com.google.android.gms.ads.AdView
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
@@ -38,9 +37,7 @@ class Semesters : AppCompatActivity() {
         val name=intent.getStringExtra("name")
         val id=intent.getStringExtra("id")
         val id2=intent.getStringExtra("id2")
-        val ads = findViewById<AdView>(R.id.adsFrameLayout)
-        val type = AdSize.FULL_BANNER
-        loadBannerAds(this, ads, type, R.string.banner_main)
+        loadBannerAds(this, findViewById(R.id.adsFrameLayout), AdSize.FULL_BANNER, R.string.banner_main)
         db=FirebaseFirestore.getInstance()
             binding.btnBack.setOnClickListener {
                 onBackPressed()
@@ -55,10 +52,9 @@ class Semesters : AppCompatActivity() {
                         error: FirebaseFirestoreException?
                     ) {
                         val semestersList = arrayListOf<SemestersModel>()
-                        val data= value?.toObjects(SemestersModel::class.java)
-                        // data is null when the listener delivers an error, and the rows already
+                        // value is null when the listener delivers an error, and the rows already
                         // shown stay then.
-                        semestersList.addAll(data ?: return)
+                        semestersList.addAll(value?.toObjects(SemestersModel::class.java) ?: return)
                         // An empty collection hides the list and shows the empty layout instead;
                         // any other shows the list.
                         if(semestersList.isEmpty()){

@@ -6,7 +6,6 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.gms.ads.AdSize
-import com.google.android.gms.ads.AdView
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
@@ -42,9 +41,7 @@ class Subjects : AppCompatActivity() {
         )
         binding = ActivitySubjectsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val ads = findViewById<AdView>(R.id.adsFrameLayout)
-        val type = AdSize.FULL_BANNER
-        loadBannerAds(this, ads, type, R.string.banner_main)
+        loadBannerAds(this, findViewById(R.id.adsFrameLayout), AdSize.FULL_BANNER, R.string.banner_main)
         db=FirebaseFirestore.getInstance()
         binding.btnBack.setOnClickListener {
             onBackPressed()
@@ -61,10 +58,9 @@ class Subjects : AppCompatActivity() {
                     error: FirebaseFirestoreException?
                 ) {
                     val subjectsList = arrayListOf<SubjectsModel>()
-                    val data= value?.toObjects(SubjectsModel::class.java)
-                    // data is null when the listener delivers an error, and the rows already
+                    // value is null when the listener delivers an error, and the rows already
                     // shown stay then.
-                    subjectsList.addAll(data ?: return)
+                    subjectsList.addAll(value?.toObjects(SubjectsModel::class.java) ?: return)
                     // An empty collection hides the list and shows the empty layout instead; any
                     // other shows the list.
                     if(subjectsList.isEmpty()){

@@ -6,7 +6,6 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.gms.ads.AdSize
-import com.google.android.gms.ads.AdView
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
@@ -33,9 +32,7 @@ class ViewDepartments : AppCompatActivity() {
         window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         binding = ActivityViewDepartmentsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val ads = findViewById<AdView>(R.id.adsFrameLayout)
-        val type = AdSize.FULL_BANNER
-        loadBannerAds(this, ads, type,R.string.banner_main)
+        loadBannerAds(this, findViewById(R.id.adsFrameLayout), AdSize.FULL_BANNER,R.string.banner_main)
         db=FirebaseFirestore.getInstance()
             binding.btnBack.setOnClickListener {
                 onBackPressed()
@@ -49,10 +46,9 @@ class ViewDepartments : AppCompatActivity() {
                 ) {
 
                     val courseList = arrayListOf<DepartmentsModel>()
-                    val data= value?.toObjects(DepartmentsModel::class.java)
-                    // data is null when the listener delivers an error, and the rows already
+                    // value is null when the listener delivers an error, and the rows already
                     // shown stay then.
-                    courseList.addAll(data ?: return)
+                    courseList.addAll(value?.toObjects(DepartmentsModel::class.java) ?: return)
                     // An empty collection hides the list and shows the empty layout instead; any
                     // other shows the list.
                     if(courseList.isEmpty()){

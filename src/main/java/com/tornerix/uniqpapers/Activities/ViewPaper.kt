@@ -10,7 +10,6 @@ import android.view.WindowManager
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.ads.AdSize
-import com.google.android.gms.ads.AdView
 import com.google.firebase.firestore.FirebaseFirestore
 import com.tornerix.uniqpapers.Ads.loadBannerAds
 import com.tornerix.uniqpapers.R
@@ -30,16 +29,13 @@ class ViewPaper : AppCompatActivity() {
         window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         binding = ActivityViewPaperBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val ads = findViewById<AdView>(R.id.adsFrameLayout)
-        val type = AdSize.FULL_BANNER
         // This screen uses the papers_bottom ad unit, not banner_main.
-        loadBannerAds(this, ads, type,R.string.papers_bottom)
+        loadBannerAds(this, findViewById(R.id.adsFrameLayout), AdSize.FULL_BANNER,R.string.papers_bottom)
         db=FirebaseFirestore.getInstance()
             binding.btnBack.setOnClickListener {
                 onBackPressed()
             }
         binding.heading.text=name.toString()
-        val imageView = binding.paper
         // A single background thread is used because opening a URL stream on the main thread
         // throws NetworkOnMainThreadException.
         val executor = Executors.newSingleThreadExecutor()
@@ -50,10 +46,8 @@ class ViewPaper : AppCompatActivity() {
         if(img !=null) {
             // Download the paper image off the main thread, then show it on the UI thread
             executor.execute {
-                val imageURL = img
                 try {
-                    val `in` = URL(imageURL).openStream()
-                    image = `in`.use { BitmapFactory.decodeStream(it) }
+                    image = URL(img).openStream().use { BitmapFactory.decodeStream(it) }
                 } catch (e: IOException) {
                     // An unreachable or malformed URL is shown as no paper at all.
                     handler.post {
@@ -66,7 +60,7 @@ class ViewPaper : AppCompatActivity() {
                 // Views may only be touched on the main thread, so the bitmap is handed over
                 // through a main-looper handler.
                 handler.post {
-                    imageView.setImageBitmap(image)
+                    binding.paper.setImageBitmap(image)
                     binding.progressBar.visibility=View.GONE
                 }
             }
