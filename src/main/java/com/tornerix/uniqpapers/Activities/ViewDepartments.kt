@@ -45,13 +45,13 @@ class ViewDepartments : AppCompatActivity() {
                     error: FirebaseFirestoreException?
                 ) {
 
-                    val courseList = arrayListOf<DepartmentsModel>()
+                    val departmentsList = arrayListOf<DepartmentsModel>()
                     // value is null when the listener delivers an error, and the rows already
                     // shown stay then.
-                    courseList.addAll(value?.toObjects(DepartmentsModel::class.java) ?: return)
+                    departmentsList.addAll(value?.toObjects(DepartmentsModel::class.java) ?: return)
                     // An empty collection hides the list and shows the empty layout instead; any
                     // other shows the list.
-                    if(courseList.isEmpty()){
+                    if(departmentsList.isEmpty()){
                         binding.emptyLayout.visibility=View.VISIBLE
                         binding.recyclerView.visibility=View.GONE
                     }
@@ -62,7 +62,7 @@ class ViewDepartments : AppCompatActivity() {
                     // Each snapshot installs a new adapter over the full list, so the rows always
                     // match the latest result.
                     binding.recyclerView.layoutManager= LinearLayoutManager(this@ViewDepartments)
-                    binding.recyclerView.adapter=ViewDepartmentsAdapter(this@ViewDepartments,courseList)
+                    binding.recyclerView.adapter=ViewDepartmentsAdapter(this@ViewDepartments,departmentsList)
                 }
 
             })
